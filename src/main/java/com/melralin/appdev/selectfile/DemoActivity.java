@@ -26,7 +26,7 @@ public class DemoActivity extends Activity
 		super.onCreate(savedInstanceState);
 		// Layout is set before updateUI() so the findViewById lookups there have a view hierarchy
 		// to search.
-		setContentView(2130903042);
+		setContentView(R.layout.main);
 		updateUI();
 	}
 
