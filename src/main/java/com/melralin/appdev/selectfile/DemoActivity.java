@@ -34,8 +34,8 @@ public class DemoActivity extends Activity
 	{
 		mContext = DemoActivity.this;
 
-		text = (TextView) findViewById(R.drawable.add_btn_bg);
-		btn = (Button) findViewById(R.drawable.bg_custom_menu);
+		text = findViewById(R.drawable.add_btn_bg);
+		btn = findViewById(R.drawable.bg_custom_menu);
 		btn.setOnClickListener(new View.OnClickListener()
 		{
 
