@@ -46,7 +46,7 @@ public class DemoActivity extends Activity
 				Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
 				intent.setType("*/*");
 				intent.addCategory(Intent.CATEGORY_OPENABLE);
-				startActivityForResult(intent, ACTIVITY_REQUEST_CODE_A);
+				startActivityForResult(intent, SELECT_FILE_REQUEST_CODE);
 
 			}
 		});
@@ -55,7 +55,7 @@ public class DemoActivity extends Activity
 	/**
 	 * Must match the code passed to startActivityForResult for the result to be handled.
 	 */
-	static final int ACTIVITY_REQUEST_CODE_A = 8019;
+	static final int SELECT_FILE_REQUEST_CODE = 8019;
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data)
@@ -69,7 +69,7 @@ public class DemoActivity extends Activity
 
 		switch (requestCode)
 		{
-			case ACTIVITY_REQUEST_CODE_A:
+			case SELECT_FILE_REQUEST_CODE:
 				if (data != null)
 				{
 					Uri uri = data.getData();
